@@ -1,0 +1,10 @@
+package net.mcreator.maxgarbge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TposeguyBlock extends Block {
+	public TposeguyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
